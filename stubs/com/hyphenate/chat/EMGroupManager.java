@@ -20,7 +20,7 @@ public class EMGroupManager {
         return new EMCursorResult<>(publicGroups().stream().limit(pageSize).map(EMGroupInfo::new).toList());
     }
 
-    public synchronized void joinGroup(String groupId) throws HyphenateException {
+    public void joinGroup(String groupId) throws HyphenateException {
         if (!publicGroups().contains(groupId)) {
             throw new HyphenateException("no such group: " + groupId);
         }
