@@ -77,9 +77,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private EMGroupInfo groupInfo;
 
     /**
-     * On a background thread, fetches one page of up to pagesize (20) public groups, keeps the
-     * first and joins it. An empty page leaves groupInfo unchanged. A HyphenateException is only
-     * printed, so the next tap on the group row retries.
+     * On a background thread, fetches one page of up to pagesize (20) public groups, joins the
+     * first and then keeps it. An empty page leaves groupInfo unchanged. A HyphenateException is
+     * only printed, so the next tap on the group row retries.
      */
     private void loadAndShowData() {
         ThreadUtil.runInBackGroundThread(new Runnable() {
@@ -89,8 +89,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     EMCursorResult<EMGroupInfo> result = EMClient.getInstance().groupManager().getPublicGroupsFromServer(pagesize, cursor);
                     final List<EMGroupInfo> returnGroups = result.getData();
                     if (returnGroups.size()>0){
+                        EMClient.getInstance().groupManager().joinGroup(returnGroups.get(0).getGroupId());
                         groupInfo = returnGroups.get(0);
-                        EMClient.getInstance().groupManager().joinGroup(groupInfo.getGroupId());
                     }
 
                 } catch (HyphenateException e) {
@@ -103,9 +103,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // Runs after the default back handling. Passing true moves the task back even when this is
-        // not its root activity.
+        // Skips the default back handling, which would finish this screen. Passing true moves the
+        // task back even when this is not its root activity.
         moveTaskToBack(true);
     }
 

@@ -1,6 +1,7 @@
 package com.ixlaren.michael.naoh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -127,7 +128,7 @@ public class AppTest {
     public void backMovesTaskToBack() {
         activity = start(app);
         activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        assertFalse(activity.isFinishing());
         assertTrue(shadowOf(activity).isTaskMovedToBack());
     }
 
